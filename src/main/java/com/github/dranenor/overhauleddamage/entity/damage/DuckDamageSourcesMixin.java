@@ -2,9 +2,6 @@ package com.github.dranenor.overhauleddamage.entity.damage;
 
 import net.minecraft.class_1282;
 
-/**
- * The effects cast the result of method_48923 to this, so something must implement it there.
- */
 public interface DuckDamageSourcesMixin {
     class_1282 overhauleddamage$bleeding();
 

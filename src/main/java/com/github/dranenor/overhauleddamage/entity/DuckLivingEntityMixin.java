@@ -1,0 +1,5 @@
+package com.github.dranenor.overhauleddamage.entity;
+
+public interface DuckLivingEntityMixin {
+    boolean overhauleddamage$isMoving();
+}

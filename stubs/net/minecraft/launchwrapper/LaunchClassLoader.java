@@ -1,0 +1,4 @@
+// LaunchWrapper stand-in: LaunchClassLoader.
+package net.minecraft.launchwrapper;
+
+public class LaunchClassLoader {}
