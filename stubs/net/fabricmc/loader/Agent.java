@@ -4,11 +4,10 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.security.*;
 import java.util.*;
-import net.fabricmc.api.ModInitializer;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
+import net.fabricmc.api.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
@@ -24,7 +23,7 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         IMixinTransformer transformer = ((Agent) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+            public byte[] transform(ClassLoader loader, String name, Class<?> type, java.security.ProtectionDomain domain, byte[] bytes) {
                 return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
             }
         });
